@@ -17,8 +17,8 @@ public class ZipTest
 	public static void main(String[] args) 
 	{
 		// Every character here is ASCII, so its UTF-8 form is one byte per character and the
-		// entry's uncompressed size equals stringy.length().
-		String stringy="1234567890"
+		// entry's uncompressed size equals entryText.length().
+		String entryText="1234567890"
 				+ "qwertyu7uj5yhtret5yh6uji"
 				+ "opasdfghjklzxcvbnm,./;'[]"
 				+ "!@#$%^&*()_+}{POIUYTREWQ"
@@ -251,10 +251,10 @@ public class ZipTest
 				+ "XZ`~";
 		// Stays null only if the encoding lookup fails. UTF-8 is a charset every Java platform
 		// must support, so in practice the catch below never runs.
-		byte[] bytearray = null;
+		byte[] entryBytes = null;
 		try
 		{
-			bytearray = stringy.getBytes("UTF-8");
+			entryBytes = entryText.getBytes("UTF-8");
 		}
 		catch(UnsupportedEncodingException e)
 		{
@@ -273,7 +273,7 @@ public class ZipTest
 			// The entry must be opened before write, or the stream has nowhere to put the bytes.
 			// All data written until closeArchiveEntry belongs to this entry.
 			zaos.putArchiveEntry(zae);
-			zaos.write(bytearray);
+			zaos.write(entryBytes);
 			// Finishes this entry's data, CRC and sizes. This must happen before close, because
 			// finishing the archive with an entry still open fails with an IOException.
 			zaos.closeArchiveEntry();
